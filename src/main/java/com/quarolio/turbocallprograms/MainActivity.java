@@ -1,0 +1,6 @@
+package com.quarolio.turbocallprograms;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+}
