@@ -1,6 +1,7 @@
 package com.quarolio.turbocallprograms;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,10 +35,8 @@ public class MenuActivity extends Activity {
         finish();
     }
     public void goapp(View v){
-        // startActivity throws ActivityNotFoundException when no installed app handles market:
-        // URIs.
         Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=sampledeveloper"));
-        startActivity(intent);
+        try{startActivity(intent);}catch(ActivityNotFoundException e){}
     }
     public void privacypolicy(View v){
         Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://privacy.example"));
